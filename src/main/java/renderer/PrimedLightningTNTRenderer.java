@@ -1,0 +1,7 @@
+package renderer;
+
+import net.minecraft.client.renderer.entity.*;
+
+public class PrimedLightningTNTRenderer extends TntRenderer {
+    public PrimedLightningTNTRenderer(EntityRendererProvider.Context context) { super(context); }
+}

@@ -1,0 +1,7 @@
+package tntmod;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("tntmod")
+public class TNTMod {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EntityRenderer.
+package net.minecraft.client.renderer.entity;
+
+public abstract class EntityRenderer<T> {
+    protected EntityRenderer(EntityRendererProvider.Context context) {}
+}

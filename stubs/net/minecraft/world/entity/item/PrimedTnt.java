@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's PrimedTnt.
+package net.minecraft.world.entity.item;
+
+public class PrimedTnt {}
